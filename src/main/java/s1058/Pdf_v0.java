@@ -35,10 +35,7 @@ public class Pdf_v0 extends PdfRoot {
       defOptions = 0x10;
       double y;
 
-      String s=null;
-      s = "Tip situatie financiara: " + info.getValue("tipBIL");
-
-      drawParag(s,
+      drawParag("Tip situatie financiara: " + info.getValue("tipBIL"),
                 new Object[]{380.0, null, null, null, 128});
 
       defY -= 20;
